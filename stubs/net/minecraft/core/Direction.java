@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.core;
+
+public enum Direction { DOWN }

@@ -1,0 +1,13 @@
+// Stand-in for the host.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.Level;
+
+public record EntityType<T>(String id) {
+	public static class Builder<T> {
+		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, Object category) { return new Builder<>(); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(id); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration { LAKES, VEGETAL_DECORATION }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+public class BlockStateProvider {
+	public static BlockStateProvider m_191382_(Object block) { return new BlockStateProvider(); }
+	public static BlockStateProvider m_191384_(Object state) { return new BlockStateProvider(); }
+}

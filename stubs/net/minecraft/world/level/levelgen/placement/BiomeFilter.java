@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter { public static BiomeFilter m_191561_() { return new BiomeFilter(); } }
