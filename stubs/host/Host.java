@@ -1,4 +1,4 @@
-// Stand-in for the host: the loader, which plays Forge as a client.
+// Stand-in for the host. The loader, which plays Forge as a client.
 package host;
 
 import java.io.File;
