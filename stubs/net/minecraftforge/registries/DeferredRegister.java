@@ -13,8 +13,9 @@ public record DeferredRegister<T>(ForgeRegistries registry, String modid, Map<Ob
 	public static <T> DeferredRegister<T> create(ForgeRegistries registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		suppliers.put(new ResourceLocation(modid, name), supplier);
-		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), registry);
+		suppliers.put(entry.getId(), supplier);
+		return entry;
 	}
 
 	public void register(IEventBus bus) { bus.register(this); }
