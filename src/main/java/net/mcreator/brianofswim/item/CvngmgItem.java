@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class CvngmgItem extends Item {
 	public CvngmgItem() {
-		// Built with m_41486_() and Rarity.EPIC, unlike the other food items here.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC).m_41489_(
 				(new FoodProperties.Builder()).m_38760_(50).m_38758_(30f).m_38765_().m_38767_()));
 	}

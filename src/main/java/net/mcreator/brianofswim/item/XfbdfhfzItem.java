@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class XfbdfhfzItem extends Item {
 	public XfbdfhfzItem() {
-		// Same builder chain as CvngmgItem, but with 8 and 0.5f and without m_41486_().
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.5f).m_38765_().m_38767_()));
 	}

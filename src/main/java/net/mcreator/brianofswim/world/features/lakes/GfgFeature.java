@@ -52,9 +52,6 @@ public class GfgFeature extends LakeFeature {
 		return PLACED_FEATURE;
 	}
 
-	/**
-	 * Left null here, while SggbfFeature lists a biome.
-	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
